@@ -1,0 +1,8 @@
+package com.goldengekko.graphics;
+
+/**
+ * The look the MIDlet hands to its themes.
+ */
+public class Skin
+{
+}

@@ -1,0 +1,46 @@
+package midlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import helper.KeyValue;
+
+import java.util.Hashtable;
+
+import org.junit.Test;
+
+public class UiStringsTest {
+
+    @Test
+    public void loadSetsEachTextFromItsKeyBlanksTheMissingAndListsTheLanguages() {
+        assertEquals("Úvod zprávy...", UiStrings.introLabel);
+        assertNull(UiStrings.languageOptions);
+
+        Hashtable table = new Hashtable();
+        table.put("msgIntroLabel", "Intro...");
+        table.put("blackberry_inforZoomOut", "o: Zoom out");
+        table.put("msgOf", "of");
+        table.put("of", "out of");
+        table.put("languageOption", "de_de^Deutsch");
+        UiStrings.load(table);
+
+        assertEquals("Intro...", UiStrings.introLabel);
+        assertEquals("o: Zoom out", UiStrings.blackberryZoomOut);
+        assertEquals("of", UiStrings.ofLabel);
+        assertEquals("out of", UiStrings.of);
+        assertEquals("", UiStrings.quit);
+        assertEquals(2, UiStrings.languageOptions.size());
+        assertOption("cs_cz", "Čeština", 0);
+        assertOption("en_pl", "English", 1);
+
+        table.remove("languageOption");
+        UiStrings.load(table);
+        assertEquals(0, UiStrings.languageOptions.size());
+    }
+
+    private static void assertOption(String code, String label, int index) {
+        KeyValue option = (KeyValue) UiStrings.languageOptions.elementAt(index);
+        assertEquals(code, option.key);
+        assertEquals(label, option.value);
+    }
+}

@@ -1,0 +1,36 @@
+package themes;
+
+import static org.junit.Assert.assertEquals;
+
+import com.goldengekko.panels.Panel;
+
+import midlet.Phone;
+
+import org.junit.Test;
+import org.microemu.device.j2se.J2SEMutableImage;
+
+public class ThemesTest {
+
+    @Test
+    public void paintsTheGradientStripAsTallAsTheBarThenTheFill() throws Exception {
+        Phone.start();
+        assertPaints(new GoldTheme(null), 16772157, 16103680);
+        assertPaints(new GrayTheme(null), 15461355, 13290186);
+    }
+
+    private static void assertPaints(Theme theme, int gradientTop, int fill) {
+        int bar = Panel.titleBar.getHeight();
+        J2SEMutableImage image = new J2SEMutableImage(8, bar + 6);
+        theme.paint(image.getGraphics(), 0, 0, 8, bar + 6, false, null, null);
+        assertEquals(gradientTop, rgb(image, 0));
+        for (int y = bar - 1; y < bar + 6; y++) {
+            assertEquals("row " + y, fill, rgb(image, y));
+        }
+    }
+
+    private static int rgb(J2SEMutableImage image, int y) {
+        int[] pixel = new int[1];
+        image.getRGB(pixel, 0, 1, 3, y, 1, 1);
+        return pixel[0] & 0xFFFFFF;
+    }
+}
