@@ -40,8 +40,6 @@ public class MainMidletTest {
     private static int bodyColour(DisplayAccess display) {
         J2SEMutableImage image = new J2SEMutableImage(20, Panel.titleBar.getHeight() + 2);
         display.paint(image.getGraphics());
-        int[] pixel = new int[1];
-        image.getRGB(pixel, 0, 1, 1, Panel.titleBar.getHeight() + 1, 1, 1);
-        return pixel[0] & 0xFFFFFF;
+        return Phone.colourAt(image, Panel.titleBar.getHeight() + 1);
     }
 }

@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Displayable;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
  * Starts MainMidlet as the phone does, with the emulator's headless device, and
@@ -24,5 +25,12 @@ public final class Phone {
         for (int i = 0; i < 100 && display.getCurrent() == previous; i++) {
             Thread.sleep(50);
         }
+    }
+
+    // the 0xRRGGBB colour of the image's pixel at (1, y)
+    public static int colourAt(J2SEMutableImage image, int y) {
+        int[] pixel = new int[1];
+        image.getRGB(pixel, 0, 1, 1, y, 1, 1);
+        return pixel[0] & 0xFFFFFF;
     }
 }

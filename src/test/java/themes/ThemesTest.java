@@ -22,15 +22,9 @@ public class ThemesTest {
         int bar = Panel.titleBar.getHeight();
         J2SEMutableImage image = new J2SEMutableImage(8, bar + 6);
         theme.paint(image.getGraphics(), 0, 0, 8, bar + 6, false, null, null);
-        assertEquals(gradientTop, rgb(image, 0));
+        assertEquals(gradientTop, Phone.colourAt(image, 0));
         for (int y = bar - 1; y < bar + 6; y++) {
-            assertEquals("row " + y, fill, rgb(image, y));
+            assertEquals("row " + y, fill, Phone.colourAt(image, y));
         }
-    }
-
-    private static int rgb(J2SEMutableImage image, int y) {
-        int[] pixel = new int[1];
-        image.getRGB(pixel, 0, 1, 3, y, 1, 1);
-        return pixel[0] & 0xFFFFFF;
     }
 }
