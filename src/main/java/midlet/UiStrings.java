@@ -155,7 +155,7 @@ public final class UiStrings {
     private static Hashtable bundle = new Hashtable();
     /**
      * Stays null until load() runs. After that it always holds a Vector of KeyValue, which is
-     * empty when the table has no languageOption entry.
+     * the Czech and English pair when the table has no languageOption entry.
      */
     public static Vector languageOptions;
 
@@ -293,7 +293,7 @@ public final class UiStrings {
         accept = getString("accept");
         ok = getString("ok");;
 
-        if (bundle.containsKey("languageOption")) {
+        if (!bundle.containsKey("languageOption")) {
             bundle.put("languageOption", "cs_cz^Čeština|en_pl^English");;
         }
         // Parsed from the table as it stands after the step above. Each entry becomes one KeyValue

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class UiStringsTest {
 
     @Test
-    public void loadSetsEachTextFromItsKeyBlanksTheMissingAndListsTheLanguages() {
+    public void loadSetsEachTextFromItsKeyBlanksTheMissingAndKeepsTheGivenLanguages() {
         assertEquals("Úvod zprávy...", UiStrings.introLabel);
         assertNull(UiStrings.languageOptions);
 
@@ -29,13 +29,14 @@ public class UiStringsTest {
         assertEquals("of", UiStrings.ofLabel);
         assertEquals("out of", UiStrings.of);
         assertEquals("", UiStrings.quit);
-        assertEquals(2, UiStrings.languageOptions.size());
-        assertOption("cs_cz", "Čeština", 0);
-        assertOption("en_pl", "English", 1);
+        assertEquals(1, UiStrings.languageOptions.size());
+        assertOption("de_de", "Deutsch", 0);
 
         table.remove("languageOption");
         UiStrings.load(table);
-        assertEquals(0, UiStrings.languageOptions.size());
+        assertEquals(2, UiStrings.languageOptions.size());
+        assertOption("cs_cz", "Čeština", 0);
+        assertOption("en_pl", "English", 1);
     }
 
     private static void assertOption(String code, String label, int index) {
