@@ -20,9 +20,9 @@ public final class GoldTheme extends Theme
   {
     // The full fill goes first so the gradient strip paints over it. The gradient's last colour
     // equals this fill colour, so the strip meets the body.
-    graphics.setColor(16103680);
+    graphics.setColor(0xF5B900);
     graphics.fillRect(x, y, width, height);
     // gradient strip along the top edge, as tall as the panel title bar
-    GraphicsUtils.drawGradient(graphics, x, y, width, Panel.titleBar.getHeight(), 16772157, 16103680);
+    GraphicsUtils.drawGradient(graphics, x, y, width, Panel.titleBar.getHeight(), 0xFFEC3D, 0xF5B900);
   }
 }

@@ -20,9 +20,9 @@ public final class GrayTheme extends Theme
   {
     // The full fill goes first so the gradient strip paints over it. The gradient's last colour
     // equals this fill colour, so the strip meets the body.
-    graphics.setColor(13290186);
+    graphics.setColor(0xCACACA);
     graphics.fillRect(x, y, width, height);
     // gradient strip along the top edge, as tall as the panel title bar
-    GraphicsUtils.drawGradient(graphics, x, y, width, Panel.titleBar.getHeight(), 15461355, 13290186);
+    GraphicsUtils.drawGradient(graphics, x, y, width, Panel.titleBar.getHeight(), 0xEBEBEB, 0xCACACA);
   }
 }

@@ -21,7 +21,7 @@ public class MainMidletTest {
     public void startsOnTheBusinessPanelAndSwitchesToThePeoplePanel() throws Exception {
         DisplayAccess display = Phone.start();
         assertTrue(display.getCurrent() instanceof Panel);
-        assertEquals(16103680, bodyColour(display));
+        assertEquals(0xF5B900, bodyColour(display));
 
         Displayable businessPanel = display.getCurrent();
         Vector commands = display.getCurrentUI().getCommandsUI();
@@ -33,7 +33,7 @@ public class MainMidletTest {
         }
         Phone.waitForScreenOtherThan(display, businessPanel);
         assertTrue(display.getCurrent() instanceof Panel);
-        assertEquals(13290186, bodyColour(display));
+        assertEquals(0xCACACA, bodyColour(display));
     }
 
     // the colour the current screen paints just below its title bar

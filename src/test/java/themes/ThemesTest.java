@@ -14,8 +14,8 @@ public class ThemesTest {
     @Test
     public void paintsTheGradientStripAsTallAsTheBarThenTheFill() throws Exception {
         Phone.start();
-        assertPaints(new GoldTheme(null), 16772157, 16103680);
-        assertPaints(new GrayTheme(null), 15461355, 13290186);
+        assertPaints(new GoldTheme(null), 0xFFEC3D, 0xF5B900);
+        assertPaints(new GrayTheme(null), 0xEBEBEB, 0xCACACA);
     }
 
     private static void assertPaints(Theme theme, int gradientTop, int fill) {
