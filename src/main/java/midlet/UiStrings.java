@@ -355,8 +355,7 @@ public final class UiStrings {
             String optionsStr = (String) bundle.get(key);
             String[] keypairs = StringUtils.split(optionsStr, "|");
             for (int i = 0; i < keypairs.length; i++) {
-                String op = keypairs[i];
-                String[] parts = StringUtils.split(op, "^");
+                String[] parts = StringUtils.split(keypairs[i], "^");
                 // Every entry must split into at least two parts on '^', or the parts[1] access
                 // throws ArrayIndexOutOfBoundsException. Parts after the second are ignored.
                 result.addElement(new KeyValue(parts[0], parts[1]));
